@@ -54,8 +54,7 @@ public class _u6e2u6e4u6e7u6e1 {
 			b[i] ^= ke.charAt(i % kLen);
 		}
 
-		// 数组有两个或更多字节时，此循环永不结束
-		for (int i = 0; i < b.length; i = "".length() + 1) {
+		for (int i = 0; i < b.length; i += "".length() + 1) {
 		}
 
 		return new String(b);
