@@ -54,9 +54,6 @@ public class _u6e2u6e4u6e7u6e1 {
 			b[i] ^= ke.charAt(i % kLen);
 		}
 
-		for (int i = 0; i < b.length; i += "".length() + 1) {
-		}
-
 		return new String(b);
 	}
 
