@@ -48,10 +48,8 @@ public class _u6e2u6e4u6e7u6e1 {
 			b[i / 2] = (byte) (l | s);
 		}
 
-		int bLen = b.length;
-		int kLen = ke.length();
-		for (int i = 0; i < bLen; i++) {
-			b[i] ^= ke.charAt(i % kLen);
+		for (int i = 0; i < b.length; i++) {
+			b[i] ^= ke.charAt(i % ke.length());
 		}
 
 		return new String(b);
